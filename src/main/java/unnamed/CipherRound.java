@@ -1,0 +1,1132 @@
+package unnamed;
+
+/**
+ * One step of a fixed boolean network over the words of a CipherState. It keeps only the reference
+ * it was given, so every call changes that same object, and any other holder of it sees the new
+ * values.
+ */
+final class CipherRound implements BlockTransform {
+    private final CipherState state;
+
+    /**
+     * The state is not checked here. A null state fails only on the first field access inside
+     * processBlock.
+     */
+    CipherRound(final CipherState state) {
+        this.state = state;
+    }
+
+    // Bitsliced boolean network over the shared state words; the arrays are not read or written.
+    @Override
+    public final void processBlock(final byte[] input, final byte[] output) {
+        // The only operators used are AND, OR, XOR and AND with a complement. Each bit position is
+        // therefore computed from the same bit position of the inputs, with no carries, shifts or
+        // overflow. There are no branches, so every call runs the same sequence of operations
+        // whatever the word values. Because input and output are never dereferenced, null or empty
+        // arrays do not throw here, and output is left as the caller passed it.
+        this.state.x118 = this.state.x29 & ~this.state.x45;
+        // Many fields, such as x149 here and x82 and x72 below, are read before this call writes
+        // them. The result depends on what earlier calls or setup left in the state, so two calls
+        // on the same state give different results.
+        this.state.x149 ^= this.state.x118;
+        // x118 is reused: the value from the previous line has just been folded into x149 and is
+        // dead from here on. Moving these two lines apart, or reordering them, changes x149.
+        this.state.x118 = this.state.x53 | this.state.x45;
+        this.state.x118 ^= this.state.x103;
+        this.state.x88 = this.state.x45 ^ this.state.x29;
+        // x141 is set now but read only much later, through x141 ^= x37 and the use of x141
+        // further down. No line in between may write x141.
+        this.state.x141 = this.state.x88 ^ this.state.x53;
+        this.state.x77 = this.state.x88 & ~this.state.x53;
+        this.state.x139 = this.state.x45 & this.state.x29;
+        this.state.x140 = this.state.x139 & ~this.state.x53;
+        // x139 ^ (x139 & ~x53) equals x139 & x53. With four bits for illustration, x139 = 1100 and
+        // x53 = 1010 give 0100 from the previous line, then 1100 ^ 0100 = 1000, which is 1100 &
+        // 1010.
+        this.state.x140 = this.state.x139 ^ this.state.x140;
+        this.state.x159 = this.state.x53 | this.state.x139;
+        this.state.x159 ^= this.state.x103;
+        // This is the same expression as the first step of x159 above. It is recomputed because
+        // x159 was XORed with x103 on the previous line.
+        this.state.x112 = this.state.x53 | this.state.x139;
+        this.state.x104 = this.state.x29 & ~this.state.x139;
+        this.state.x67 = this.state.x53 | this.state.x104;
+        this.state.x67 ^= this.state.x103;
+        // This and the x129 step below both start from x139 & ~x53. They are kept apart because
+        // each is combined with a different word (x45 and x29).
+        this.state.x164 = this.state.x139 & ~this.state.x53;
+        this.state.x164 = this.state.x45 ^ this.state.x164;
+        this.state.x129 = this.state.x139 & ~this.state.x53;
+        this.state.x129 = this.state.x29 ^ this.state.x129;
+        // This step reads the value x82 held on entry. The x82 computed earlier in a call never
+        // reaches this line, because this line overwrites it.
+        this.state.x82 = this.state.x82 & ~this.state.x34;
+        this.state.x82 = this.state.x99 ^ this.state.x82;
+        this.state.x72 = this.state.x34 | this.state.x72;
+        this.state.x72 = this.state.x100 ^ this.state.x72;
+        this.state.x72 = this.state.x50 & ~this.state.x72;
+        this.state.x72 = this.state.x82 ^ this.state.x72;
+        // x7 accumulates the network output. Later lines use x7 as a mask (x7 & …), and after x7
+        // ^= x150 further down, the lines that follow see the second value. Statement order
+        // therefore decides which x7 each step sees.
+        this.state.x7 = this.state.x72 ^ this.state.x7;
+        this.state.x72 = this.state.x26 & this.state.x34;
+        this.state.x72 = this.state.x2 ^ this.state.x72;
+        this.state.x133 ^= this.state.x72;
+        this.state.x73 ^= this.state.x133;
+        this.state.x85 ^= this.state.x73;
+        this.state.x25 ^= this.state.x85;
+        this.state.x85 = this.state.x17 & ~this.state.x25;
+        // Here x73 and the first x133 both hold x25 | x17. x73 survives until x73 ^= x86 much
+        // later.
+        this.state.x73 = this.state.x25 | this.state.x17;
+        this.state.x133 = this.state.x25 | this.state.x17;
+        // (x25 | x17) ^ x17 equals x25 & ~x17. For example, x25 = 1100 and x17 = 1010 give 1110 ^
+        // 1010 = 0100.
+        this.state.x133 = this.state.x17 ^ this.state.x133;
+        this.state.x133 = this.state.x33 & ~this.state.x133;
+        this.state.x133 = this.state.x133 & ~this.state.x9;
+        this.state.x106 = this.state.x25 | this.state.x106;
+        this.state.x117 = this.state.x117 & ~this.state.x34;
+        this.state.x117 = this.state.x155 ^ this.state.x117;
+        this.state.x132 ^= this.state.x117;
+        // x57 is updated here and again by x57 ^= x72 near the end. Every read in between uses
+        // this first value.
+        this.state.x57 ^= this.state.x132;
+        this.state.x132 = this.state.x57 & this.state.x41;
+        this.state.x147 ^= this.state.x132;
+        this.state.x147 = this.state.x147 | this.state.x3;
+        this.state.x147 ^= this.state.x57;
+        this.state.x117 = this.state.x33 & this.state.x132;
+        this.state.x117 ^= this.state.x132;
+        this.state.x102 ^= this.state.x117;
+        this.state.x102 = this.state.x25 | this.state.x102;
+        this.state.x117 = this.state.x41 & ~this.state.x132;
+        this.state.x155 = this.state.x33 & ~this.state.x117;
+        this.state.x72 = this.state.x33 & ~this.state.x117;
+        this.state.x72 = this.state.x3 & ~this.state.x72;
+        this.state.x82 = this.state.x117 ^ this.state.x33;
+        this.state.x100 = this.state.x41 & ~this.state.x57;
+        this.state.x100 = this.state.x33 & this.state.x100;
+        this.state.x99 = this.state.x3 & ~this.state.x100;
+        this.state.x119 ^= this.state.x57;
+        this.state.x74 = this.state.x119 | this.state.x3;
+        this.state.x74 = this.state.x25 | this.state.x74;
+        this.state.x74 ^= this.state.x119;
+        this.state.x74 = this.state.x49 | this.state.x74;
+        this.state.x119 = this.state.x33 & this.state.x57;
+        this.state.x56 = this.state.x119 & ~this.state.x3;
+        this.state.x124 = this.state.x57 & ~this.state.x41;
+        this.state.x154 ^= this.state.x124;
+        this.state.x124 = this.state.x3 & this.state.x154;
+        this.state.x124 = this.state.x25 | this.state.x124;
+        this.state.x138 = this.state.x57 | this.state.x41;
+        this.state.x66 ^= this.state.x138;
+        this.state.x72 ^= this.state.x66;
+        this.state.x102 ^= this.state.x72;
+        this.state.x99 ^= this.state.x138;
+        this.state.x99 = this.state.x99 & ~this.state.x25;
+        this.state.x72 = this.state.x3 & ~this.state.x57;
+        this.state.x66 = this.state.x57 ^ this.state.x41;
+        this.state.x81 = this.state.x33 & this.state.x66;
+        this.state.x81 ^= this.state.x117;
+        this.state.x81 = this.state.x3 & ~this.state.x81;
+        this.state.x81 ^= this.state.x119;
+        this.state.x81 = this.state.x81 & ~this.state.x25;
+        this.state.x81 ^= this.state.x56;
+        this.state.x81 = this.state.x49 | this.state.x81;
+        this.state.x81 ^= this.state.x102;
+        this.state.x105 ^= this.state.x81;
+        this.state.x143 ^= this.state.x66;
+        this.state.x143 ^= this.state.x3;
+        this.state.x155 ^= this.state.x66;
+        this.state.x155 = this.state.x155 & ~this.state.x3;
+        this.state.x155 ^= this.state.x82;
+        this.state.x106 ^= this.state.x155;
+        this.state.x155 = this.state.x3 & this.state.x66;
+        this.state.x155 ^= this.state.x82;
+        this.state.x99 ^= this.state.x155;
+        this.state.x155 = this.state.x33 & this.state.x66;
+        this.state.x155 ^= this.state.x132;
+        this.state.x155 = this.state.x155 | this.state.x3;
+        this.state.x155 ^= this.state.x154;
+        this.state.x124 ^= this.state.x155;
+        this.state.x124 = this.state.x124 & ~this.state.x49;
+        this.state.x124 ^= this.state.x106;
+        // x0 takes its new value here. It is read as a mask through most of the rest of the
+        // method, so this line must stay ahead of those reads.
+        this.state.x0 ^= this.state.x124;
+        this.state.x124 = this.state.x33 & ~this.state.x66;
+        this.state.x124 ^= this.state.x138;
+        this.state.x124 = this.state.x124 | this.state.x3;
+        this.state.x124 ^= this.state.x100;
+        this.state.x124 = this.state.x124 & ~this.state.x25;
+        this.state.x124 ^= this.state.x143;
+        this.state.x74 ^= this.state.x124;
+        this.state.x14 ^= this.state.x74;
+        this.state.x144 ^= this.state.x66;
+        this.state.x72 ^= this.state.x144;
+        this.state.x72 = this.state.x25 | this.state.x72;
+        this.state.x72 ^= this.state.x147;
+        this.state.x72 = this.state.x72 | this.state.x49;
+        this.state.x72 ^= this.state.x99;
+        this.state.x36 ^= this.state.x72;
+        // This x72 is not read again until x72 ^= x59, hundreds of lines later. No write to x72
+        // may be inserted between the two.
+        this.state.x72 = this.state.x6 | this.state.x36;
+        this.state.x59 = this.state.x130 | this.state.x59;
+        this.state.x59 ^= this.state.x18;
+        // x48 holds this value until it is reassigned from x78 & x48. Every use of x48 as a mask
+        // in between depends on this line running first.
+        this.state.x48 ^= this.state.x59;
+        this.state.x70 = this.state.x70 & this.state.x48;
+        this.state.x70 ^= this.state.x123;
+        this.state.x150 = this.state.x48 & ~this.state.x150;
+        this.state.x150 ^= this.state.x122;
+        this.state.x150 = this.state.x150 & ~this.state.x86;
+        this.state.x131 = this.state.x48 & ~this.state.x131;
+        this.state.x131 ^= this.state.x153;
+        this.state.x93 = this.state.x48 & ~this.state.x93;
+        this.state.x93 ^= this.state.x114;
+        this.state.x93 = this.state.x86 | this.state.x93;
+        this.state.x93 ^= this.state.x70;
+        this.state.x37 ^= this.state.x93;
+        // This is the last read of the entry value of x103. From x103 = x37 | x103 onward, x103 is
+        // a scratch word, so that assignment must stay after this line.
+        this.state.x93 = this.state.x37 | this.state.x103;
+        this.state.x93 ^= this.state.x157;
+        this.state.x93 = this.state.x7 & ~this.state.x93;
+        this.state.x141 ^= this.state.x37;
+        this.state.x157 = this.state.x37 & ~this.state.x146;
+        this.state.x157 ^= this.state.x140;
+        this.state.x70 = this.state.x157 & this.state.x7;
+        this.state.x70 ^= this.state.x157;
+        this.state.x70 = this.state.x61 & ~this.state.x70;
+        this.state.x112 = this.state.x37 | this.state.x112;
+        this.state.x112 ^= this.state.x77;
+        this.state.x112 = this.state.x7 & this.state.x112;
+        this.state.x159 = this.state.x159 & ~this.state.x37;
+        this.state.x159 ^= this.state.x89;
+        this.state.x159 = this.state.x7 & ~this.state.x159;
+        this.state.x118 = this.state.x37 & ~this.state.x118;
+        this.state.x118 ^= this.state.x146;
+        this.state.x159 ^= this.state.x118;
+        this.state.x158 = this.state.x158 & ~this.state.x37;
+        this.state.x158 ^= this.state.x53;
+        this.state.x93 ^= this.state.x158;
+        this.state.x93 = this.state.x61 & this.state.x93;
+        this.state.x140 = this.state.x140 & ~this.state.x37;
+        this.state.x140 ^= this.state.x139;
+        this.state.x140 = this.state.x7 & ~this.state.x140;
+        this.state.x140 ^= this.state.x141;
+        this.state.x93 ^= this.state.x140;
+        this.state.x2 ^= this.state.x93;
+        // x93, x140 and x158 all start as x135 | x2 and are then combined differently. Each needs
+        // its own copy because each is overwritten separately below.
+        this.state.x93 = this.state.x135 | this.state.x2;
+        this.state.x140 = this.state.x135 | this.state.x2;
+        this.state.x141 = this.state.x135 & ~this.state.x2;
+        this.state.x158 = this.state.x135 | this.state.x2;
+        this.state.x118 = this.state.x2 | this.state.x135;
+        // (x2 | x135) ^ x135 equals x2 & ~x135. For example, x2 = 1100 and x135 = 1010 give 1110 ^
+        // 1010 = 0100.
+        this.state.x118 ^= this.state.x135;
+        this.state.x103 = this.state.x37 | this.state.x103;
+        this.state.x103 ^= this.state.x149;
+        this.state.x67 = this.state.x37 | this.state.x67;
+        this.state.x67 ^= this.state.x146;
+        this.state.x112 ^= this.state.x67;
+        this.state.x67 = this.state.x21 & ~this.state.x37;
+        this.state.x146 = this.state.x146 & ~this.state.x37;
+        this.state.x146 ^= this.state.x164;
+        this.state.x164 = this.state.x37 | this.state.x5;
+        this.state.x149 = this.state.x21 & this.state.x164;
+        this.state.x89 = this.state.x21 & this.state.x164;
+        this.state.x164 = this.state.x164 & ~this.state.x5;
+        this.state.x149 ^= this.state.x164;
+        this.state.x149 = this.state.x29 & ~this.state.x149;
+        this.state.x164 = this.state.x21 & ~this.state.x37;
+        this.state.x157 = this.state.x21 & this.state.x37;
+        this.state.x114 = this.state.x5 & ~this.state.x37;
+        this.state.x89 ^= this.state.x114;
+        this.state.x101 ^= this.state.x89;
+        this.state.x101 = this.state.x84 & this.state.x101;
+        this.state.x114 = this.state.x21 & this.state.x114;
+        this.state.x114 ^= this.state.x5;
+        this.state.x89 = this.state.x37 & this.state.x5;
+        this.state.x157 ^= this.state.x89;
+        this.state.x157 = this.state.x29 & ~this.state.x157;
+        this.state.x157 ^= this.state.x114;
+        this.state.x153 = this.state.x21 & this.state.x89;
+        this.state.x153 = this.state.x29 & ~this.state.x153;
+        this.state.x153 ^= this.state.x120;
+        this.state.x101 ^= this.state.x153;
+        // x153 must read x101 before the next line overwrites x101 with x121 & x101. Swapping the
+        // two lines changes x153.
+        this.state.x153 = this.state.x101 | this.state.x121;
+        this.state.x101 = this.state.x121 & this.state.x101;
+        this.state.x120 = this.state.x21 & ~this.state.x89;
+        this.state.x120 = this.state.x29 & ~this.state.x120;
+        this.state.x122 = this.state.x21 & ~this.state.x89;
+        this.state.x122 ^= this.state.x37;
+        this.state.x96 ^= this.state.x122;
+        this.state.x96 = this.state.x84 & ~this.state.x96;
+        this.state.x164 ^= this.state.x89;
+        this.state.x122 = this.state.x29 & this.state.x164;
+        this.state.x122 ^= this.state.x114;
+        this.state.x122 = this.state.x84 & ~this.state.x122;
+        this.state.x164 = this.state.x29 & this.state.x164;
+        this.state.x89 = this.state.x5 & ~this.state.x89;
+        this.state.x67 ^= this.state.x89;
+        this.state.x164 ^= this.state.x67;
+        this.state.x164 = this.state.x84 & ~this.state.x164;
+        this.state.x164 ^= this.state.x157;
+        this.state.x89 = this.state.x21 & ~this.state.x89;
+        this.state.x89 ^= this.state.x37;
+        this.state.x149 ^= this.state.x89;
+        this.state.x96 ^= this.state.x149;
+        this.state.x149 = this.state.x96 | this.state.x121;
+        this.state.x149 ^= this.state.x164;
+        this.state.x149 ^= this.state.x48;
+        this.state.x158 = this.state.x149 & ~this.state.x158;
+        this.state.x96 = this.state.x121 & this.state.x96;
+        this.state.x96 ^= this.state.x164;
+        this.state.x34 ^= this.state.x96;
+        this.state.x96 = this.state.x118 & ~this.state.x34;
+        this.state.x120 ^= this.state.x89;
+        this.state.x122 ^= this.state.x120;
+        this.state.x101 ^= this.state.x122;
+        this.state.x52 ^= this.state.x101;
+        this.state.x153 ^= this.state.x122;
+        this.state.x62 ^= this.state.x153;
+        this.state.x153 = this.state.x62 & ~this.state.x0;
+        // (x62 & ~x0) ^ x0 equals x62 | x0. For example, x62 = 1100 and x0 = 1010 give 0100 ^ 1010
+        // = 1110.
+        this.state.x153 ^= this.state.x0;
+        this.state.x122 = this.state.x62 & this.state.x0;
+        this.state.x88 = this.state.x37 | this.state.x88;
+        this.state.x88 ^= this.state.x129;
+        this.state.x88 = this.state.x7 & ~this.state.x88;
+        this.state.x88 ^= this.state.x146;
+        this.state.x70 ^= this.state.x88;
+        this.state.x22 ^= this.state.x70;
+        this.state.x98 = this.state.x37 | this.state.x98;
+        this.state.x98 = this.state.x77 ^ this.state.x98;
+        this.state.x98 = this.state.x7 & ~this.state.x98;
+        this.state.x98 = this.state.x104 ^ this.state.x98;
+        this.state.x98 = this.state.x61 & ~this.state.x98;
+        this.state.x98 = this.state.x112 ^ this.state.x98;
+        this.state.x4 = this.state.x98 ^ this.state.x4;
+        this.state.x98 = this.state.x4 & this.state.x20;
+        this.state.x112 = this.state.x20 & ~this.state.x98;
+        this.state.x104 = this.state.x4 & ~this.state.x20;
+        this.state.x77 = this.state.x104 & ~this.state.x36;
+        this.state.x70 = this.state.x20 & ~this.state.x4;
+        this.state.x88 = this.state.x36 & this.state.x70;
+        this.state.x146 = this.state.x4 ^ this.state.x20;
+        this.state.x129 = this.state.x20 | this.state.x4;
+        // (x20 | x4) & ~x20 equals x4 & ~x20, the same value x104 held a few lines earlier.
+        this.state.x101 = this.state.x129 & ~this.state.x20;
+        this.state.x139 = this.state.x37 | this.state.x139;
+        this.state.x139 ^= this.state.x113;
+        this.state.x139 = this.state.x139 & this.state.x7;
+        this.state.x139 ^= this.state.x103;
+        this.state.x139 = this.state.x139 & this.state.x61;
+        this.state.x139 ^= this.state.x159;
+        this.state.x16 ^= this.state.x139;
+        this.state.x107 = this.state.x48 & ~this.state.x107;
+        this.state.x107 ^= this.state.x13;
+        this.state.x107 = this.state.x86 | this.state.x107;
+        this.state.x111 = this.state.x48 & this.state.x111;
+        this.state.x111 ^= this.state.x110;
+        this.state.x150 ^= this.state.x111;
+        this.state.x15 ^= this.state.x150;
+        // This reads x15 as just updated from x150. x15 is updated a second time by x15 ^= x140
+        // further down, and reads after that see the newer value.
+        this.state.x150 = this.state.x15 ^ this.state.x39;
+        this.state.x111 = this.state.x150 & this.state.x31;
+        this.state.x111 ^= this.state.x151;
+        this.state.x71 ^= this.state.x111;
+        this.state.x111 = this.state.x15 & ~this.state.x61;
+        // x61 | (x15 & ~x61) equals x15 | x61.
+        this.state.x151 = this.state.x61 | this.state.x111;
+        this.state.x151 = this.state.x151 & ~this.state.x39;
+
+        this.state.x110 = this.state.x111 & ~this.state.x39;
+        // (x111 & ~x39) ^ x111 equals x111 & x39. For example, x111 = 1100 and x39 = 1010 give
+        // 0100 ^ 1100 = 1000.
+        this.state.x110 ^= this.state.x111;
+        this.state.x110 = this.state.x110 & this.state.x31;
+
+        this.state.x13 = this.state.x111 ^ this.state.x39;
+        this.state.x13 = this.state.x31 & this.state.x13;
+        this.state.x111 = this.state.x39 | this.state.x111;
+        // x139 = x15 ^ x61 feeds x136 here and the x159 and x150 chains below. It must be computed
+        // while x15 still holds its first updated value.
+        this.state.x139 = this.state.x15 ^ this.state.x61;
+        this.state.x136 ^= this.state.x139;
+
+        this.state.x159 = this.state.x15 & ~this.state.x39;
+        this.state.x68 ^= this.state.x159;
+        this.state.x68 = this.state.x68 & ~this.state.x23;
+        this.state.x159 = this.state.x15 & ~this.state.x39;
+        this.state.x159 ^= this.state.x139;
+        this.state.x159 = this.state.x159 & this.state.x31;
+        this.state.x159 ^= this.state.x151;
+        this.state.x159 = this.state.x23 | this.state.x159;
+        this.state.x151 = this.state.x15 | this.state.x61;
+        this.state.x103 = this.state.x31 & ~this.state.x151;
+        this.state.x103 ^= this.state.x150;
+        this.state.x79 ^= this.state.x103;
+        this.state.x151 = this.state.x39 | this.state.x151;
+        this.state.x151 ^= this.state.x15;
+
+        this.state.x103 = this.state.x61 & ~this.state.x15;
+        this.state.x150 = this.state.x61 & ~this.state.x103;
+        this.state.x150 = this.state.x39 | this.state.x150;
+        this.state.x150 ^= this.state.x103;
+        this.state.x150 = this.state.x31 & this.state.x150;
+        this.state.x150 ^= this.state.x139;
+        this.state.x160 ^= this.state.x150;
+        this.state.x76 ^= this.state.x103;
+        this.state.x76 = this.state.x76 & ~this.state.x23;
+        this.state.x76 ^= this.state.x110;
+        this.state.x76 = this.state.x7 & ~this.state.x76;
+        this.state.x76 ^= this.state.x79;
+        this.state.x32 ^= this.state.x76;
+
+        this.state.x76 = this.state.x32 & ~this.state.x16;
+        // x32 & ~(x32 & ~x16) equals x32 & x16. For example, x32 = 1100 and x16 = 1010 give 1100 &
+        // ~0100 = 1000.
+        this.state.x79 = this.state.x32 & ~this.state.x76;
+        this.state.x110 = this.state.x0 | this.state.x32;
+        this.state.x150 = this.state.x32 & this.state.x16;
+        this.state.x139 = this.state.x150 & this.state.x0;
+        this.state.x113 = this.state.x16 | this.state.x32;
+        this.state.x120 = this.state.x16 & ~this.state.x32;
+        // (x16 & ~x32) | x32 equals x16 | x32.
+        this.state.x89 = this.state.x120 | this.state.x32;
+        this.state.x164 = this.state.x16 ^ this.state.x32;
+        this.state.x157 = this.state.x0 | this.state.x164;
+        // x103 here is x61 & ~x15 from above. It is widened to include x39 before being folded
+        // into x13.
+        this.state.x103 = this.state.x39 | this.state.x103;
+        this.state.x13 ^= this.state.x103;
+        this.state.x142 ^= this.state.x13;
+        this.state.x142 = this.state.x7 & this.state.x142;
+        this.state.x142 ^= this.state.x160;
+        this.state.x50 ^= this.state.x142;
+        this.state.x142 = this.state.x15 & this.state.x61;
+        this.state.x111 = this.state.x142 ^ this.state.x111;
+        this.state.x111 = this.state.x31 | this.state.x111;
+        this.state.x111 ^= this.state.x128;
+        this.state.x94 ^= this.state.x111;
+        this.state.x94 = this.state.x94 & this.state.x7;
+        this.state.x94 ^= this.state.x71;
+        this.state.x28 ^= this.state.x94;
+        this.state.x94 = this.state.x28 | this.state.x6;
+        this.state.x94 = this.state.x36 & ~this.state.x94;
+        this.state.x71 = this.state.x28 | this.state.x36;
+        this.state.x111 = this.state.x28 | this.state.x6;
+        this.state.x128 = this.state.x6 & ~this.state.x28;
+        this.state.x160 = this.state.x128 & ~this.state.x36;
+
+        this.state.x128 = this.state.x128 & ~this.state.x36;
+        this.state.x13 = this.state.x6 & ~this.state.x28;
+
+        this.state.x142 = this.state.x142 & ~this.state.x39;
+        this.state.x103 = this.state.x142 & this.state.x31;
+        this.state.x103 ^= this.state.x136;
+        // x68 combines this x103 with the x68 masked by x23 earlier. Both parts must be ready
+        // before this line.
+        this.state.x68 = this.state.x103 ^ this.state.x68;
+        this.state.x68 = this.state.x7 & ~this.state.x68;
+        this.state.x142 = this.state.x31 & ~this.state.x142;
+        this.state.x142 ^= this.state.x151;
+        this.state.x159 = this.state.x142 ^ this.state.x159;
+        this.state.x68 ^= this.state.x159;
+        this.state.x54 ^= this.state.x68;
+        this.state.x68 = this.state.x54 & ~this.state.x0;
+        this.state.x115 = this.state.x48 & ~this.state.x115;
+        this.state.x115 ^= this.state.x95;
+        this.state.x107 ^= this.state.x115;
+        this.state.x19 ^= this.state.x107;
+        // x19 was just updated. All the following steps that read x19 must come after x19 ^= x107.
+        this.state.x107 = this.state.x3 & ~this.state.x19;
+        this.state.x107 ^= this.state.x134;
+        this.state.x107 = this.state.x107 & ~this.state.x11;
+        this.state.x162 = this.state.x19 | this.state.x162;
+        this.state.x162 ^= this.state.x91;
+        this.state.x162 ^= this.state.x11;
+        this.state.x115 = this.state.x92 & ~this.state.x19;
+        this.state.x115 ^= this.state.x116;
+        this.state.x95 = this.state.x19 | this.state.x91;
+        this.state.x95 = this.state.x3 ^ this.state.x95;
+        this.state.x108 ^= this.state.x95;
+        this.state.x95 = this.state.x35 & ~this.state.x19;
+        this.state.x95 ^= this.state.x92;
+        this.state.x95 = this.state.x95 & this.state.x11;
+        this.state.x159 = this.state.x19 | this.state.x35;
+        this.state.x159 ^= this.state.x91;
+        this.state.x159 = this.state.x11 | this.state.x159;
+        this.state.x142 = this.state.x19 | this.state.x35;
+        this.state.x151 = this.state.x116 ^ this.state.x19;
+        this.state.x151 = this.state.x11 & ~this.state.x151;
+        this.state.x151 = this.state.x142 ^ this.state.x151;
+        this.state.x151 = this.state.x57 | this.state.x151;
+        this.state.x142 = this.state.x3 & ~this.state.x19;
+        this.state.x142 = this.state.x11 | this.state.x142;
+        this.state.x103 = this.state.x134 & ~this.state.x19;
+        this.state.x103 ^= this.state.x134;
+        this.state.x126 ^= this.state.x103;
+        this.state.x126 = this.state.x57 | this.state.x126;
+        this.state.x107 ^= this.state.x103;
+        this.state.x107 = this.state.x57 | this.state.x107;
+        this.state.x95 ^= this.state.x103;
+        this.state.x95 = this.state.x95 & ~this.state.x57;
+        this.state.x95 ^= this.state.x19;
+        this.state.x95 = this.state.x27 & ~this.state.x95;
+        this.state.x161 ^= this.state.x103;
+        this.state.x103 = this.state.x11 | this.state.x19;
+        this.state.x151 ^= this.state.x103;
+        this.state.x151 = this.state.x27 & ~this.state.x151;
+        this.state.x103 = this.state.x116 & ~this.state.x19;
+        this.state.x103 = this.state.x35 ^ this.state.x103;
+        this.state.x103 = this.state.x103 & this.state.x11;
+        this.state.x103 = this.state.x35 ^ this.state.x103;
+        this.state.x103 = this.state.x57 | this.state.x103;
+        this.state.x136 = this.state.x19 | this.state.x91;
+        this.state.x134 = this.state.x134 & ~this.state.x19;
+        this.state.x134 ^= this.state.x92;
+        this.state.x75 ^= this.state.x134;
+        this.state.x75 = this.state.x75 & ~this.state.x57;
+        this.state.x75 ^= this.state.x162;
+        this.state.x162 = this.state.x125 & ~this.state.x19;
+        this.state.x162 = this.state.x3 ^ this.state.x162;
+        this.state.x162 = this.state.x162 & this.state.x11;
+        this.state.x162 ^= this.state.x136;
+        this.state.x126 ^= this.state.x162;
+        this.state.x116 = this.state.x116 & ~this.state.x19;
+        this.state.x116 ^= this.state.x91;
+        this.state.x91 = this.state.x11 & ~this.state.x116;
+        this.state.x91 ^= this.state.x115;
+        this.state.x103 ^= this.state.x91;
+        this.state.x151 ^= this.state.x103;
+        this.state.x42 ^= this.state.x151;
+        this.state.x142 ^= this.state.x116;
+        this.state.x107 ^= this.state.x142;
+        this.state.x95 ^= this.state.x107;
+        this.state.x38 ^= this.state.x95;
+
+        this.state.x163 = this.state.x19 | this.state.x163;
+        this.state.x163 ^= this.state.x125;
+        this.state.x159 ^= this.state.x163;
+        this.state.x159 = this.state.x159 & ~this.state.x57;
+        this.state.x159 ^= this.state.x161;
+        this.state.x159 = this.state.x27 & ~this.state.x159;
+        this.state.x159 ^= this.state.x126;
+        this.state.x24 ^= this.state.x159;
+        // x24 was updated on the previous line. The long block that follows reads only this new
+        // x24.
+        this.state.x159 = this.state.x2 | this.state.x24;
+        this.state.x93 ^= this.state.x159;
+        this.state.x158 ^= this.state.x93;
+        this.state.x158 = this.state.x32 & ~this.state.x158;
+        this.state.x159 = this.state.x135 | this.state.x159;
+        this.state.x159 = this.state.x149 | this.state.x159;
+        this.state.x89 = this.state.x24 & this.state.x89;
+        this.state.x89 ^= this.state.x32;
+        this.state.x126 = this.state.x135 | this.state.x24;
+        this.state.x161 = this.state.x24 & this.state.x120;
+        this.state.x125 = this.state.x2 ^ this.state.x24;
+        this.state.x95 = this.state.x149 | this.state.x125;
+        this.state.x107 = this.state.x125 & ~this.state.x135;
+        this.state.x107 ^= this.state.x2;
+        this.state.x142 = this.state.x125 ^ this.state.x135;
+        this.state.x116 = this.state.x125 & ~this.state.x135;
+        this.state.x151 = this.state.x24 & this.state.x32;
+        this.state.x151 = this.state.x0 | this.state.x151;
+        this.state.x151 ^= this.state.x89;
+        this.state.x89 = this.state.x2 & ~this.state.x24;
+        this.state.x103 = this.state.x89 & ~this.state.x135;
+        this.state.x103 = this.state.x103 & ~this.state.x149;
+        // x159 mixes the value from x135 | x159 and x149 | x159 with the new x89. The reassignment
+        // of x89 just above must stay ahead of it.
+        this.state.x159 ^= this.state.x89;
+        this.state.x159 = this.state.x32 & ~this.state.x159;
+        this.state.x91 = this.state.x89 | this.state.x24;
+        this.state.x115 = this.state.x91 ^ this.state.x135;
+        this.state.x103 ^= this.state.x115;
+        this.state.x89 = this.state.x89 & ~this.state.x149;
+        this.state.x89 ^= this.state.x93;
+        this.state.x89 = this.state.x32 & this.state.x89;
+        this.state.x89 ^= this.state.x103;
+        this.state.x103 = this.state.x24 & this.state.x2;
+        this.state.x93 = this.state.x103 & ~this.state.x149;
+        this.state.x93 ^= this.state.x107;
+        this.state.x93 = this.state.x32 & ~this.state.x93;
+        this.state.x115 = this.state.x103 & ~this.state.x135;
+        this.state.x115 ^= this.state.x103;
+        this.state.x95 ^= this.state.x115;
+        this.state.x95 = this.state.x32 & ~this.state.x95;
+        this.state.x115 = this.state.x115 & ~this.state.x149;
+        this.state.x115 ^= this.state.x126;
+        this.state.x93 ^= this.state.x115;
+        this.state.x103 = this.state.x149 | this.state.x103;
+        this.state.x103 ^= this.state.x142;
+        this.state.x159 ^= this.state.x103;
+        this.state.x103 = this.state.x164 ^ this.state.x24;
+        this.state.x142 = this.state.x24 & ~this.state.x120;
+        this.state.x142 ^= this.state.x150;
+        this.state.x115 = this.state.x24 & this.state.x150;
+        this.state.x157 ^= this.state.x115;
+        this.state.x115 = this.state.x24 & ~this.state.x135;
+        this.state.x140 ^= this.state.x24;
+        this.state.x126 = this.state.x149 & ~this.state.x140;
+        this.state.x126 ^= this.state.x107;
+        this.state.x95 ^= this.state.x126;
+
+        this.state.x126 = this.state.x24 & ~this.state.x164;
+        // (x24 & ~x164) ^ x164 equals x24 | x164.
+        this.state.x126 ^= this.state.x164;
+        this.state.x113 = this.state.x24 & ~this.state.x113;
+        this.state.x113 ^= this.state.x120;
+        this.state.x107 = this.state.x24 & ~this.state.x2;
+        this.state.x162 = this.state.x24 & ~this.state.x107;
+        this.state.x136 = this.state.x135 | this.state.x162;
+        this.state.x136 ^= this.state.x125;
+        this.state.x136 = this.state.x136 & ~this.state.x149;
+        this.state.x136 ^= this.state.x140;
+        this.state.x158 ^= this.state.x136;
+        this.state.x116 ^= this.state.x162;
+        this.state.x115 ^= this.state.x162;
+        this.state.x162 = this.state.x107 & ~this.state.x135;
+        this.state.x162 ^= this.state.x107;
+        this.state.x136 = this.state.x32 & ~this.state.x162;
+        this.state.x140 = this.state.x135 | this.state.x107;
+        this.state.x140 ^= this.state.x107;
+        this.state.x140 = this.state.x149 & ~this.state.x140;
+        this.state.x140 ^= this.state.x125;
+        this.state.x136 ^= this.state.x140;
+        this.state.x140 = this.state.x149 | this.state.x107;
+        this.state.x140 ^= this.state.x115;
+        this.state.x140 = this.state.x32 & this.state.x140;
+        this.state.x140 ^= this.state.x162;
+        this.state.x107 = this.state.x135 | this.state.x107;
+        this.state.x107 ^= this.state.x91;
+        this.state.x107 = this.state.x149 | this.state.x107;
+        this.state.x107 ^= this.state.x116;
+        this.state.x107 ^= this.state.x32;
+        this.state.x116 = this.state.x24 & ~this.state.x76;
+        this.state.x116 ^= this.state.x79;
+        this.state.x91 = this.state.x0 | this.state.x116;
+        this.state.x91 ^= this.state.x113;
+        this.state.x116 = this.state.x0 | this.state.x116;
+        this.state.x116 ^= this.state.x76;
+        this.state.x113 = this.state.x24 & ~this.state.x32;
+        this.state.x113 ^= this.state.x120;
+        this.state.x113 = this.state.x0 | this.state.x113;
+        this.state.x113 ^= this.state.x142;
+        this.state.x79 = this.state.x24 & ~this.state.x79;
+        this.state.x79 ^= this.state.x164;
+        this.state.x79 = this.state.x0 | this.state.x79;
+        this.state.x79 ^= this.state.x161;
+        this.state.x161 = this.state.x24 & ~this.state.x32;
+        // (x24 & ~x32) ^ x32 equals x24 | x32. For example, x24 = 1100 and x32 = 1010 give 0100 ^
+        // 1010 = 1110.
+        this.state.x161 ^= this.state.x32;
+        this.state.x164 = this.state.x161 & ~this.state.x0;
+        this.state.x164 = this.state.x24 ^ this.state.x164;
+        this.state.x161 = this.state.x0 | this.state.x161;
+        this.state.x76 = this.state.x24 & this.state.x76;
+        this.state.x76 ^= this.state.x32;
+        this.state.x161 ^= this.state.x76;
+        this.state.x142 = this.state.x0 | this.state.x76;
+        this.state.x142 ^= this.state.x103;
+        this.state.x120 = this.state.x24 & ~this.state.x32;
+        this.state.x120 = this.state.x0 | this.state.x120;
+        this.state.x120 ^= this.state.x126;
+        this.state.x150 = this.state.x24 & this.state.x150;
+        this.state.x150 ^= this.state.x16;
+        this.state.x150 = this.state.x0 & this.state.x150;
+        this.state.x150 ^= this.state.x103;
+
+        this.state.x87 ^= this.state.x163;
+        this.state.x87 = this.state.x57 | this.state.x87;
+        this.state.x87 ^= this.state.x108;
+        this.state.x87 = this.state.x87 & this.state.x27;
+        this.state.x87 ^= this.state.x75;
+        this.state.x44 ^= this.state.x87;
+        // x44 was updated on the previous line. Every x44 read from here on uses that new value.
+        this.state.x87 = this.state.x44 & ~this.state.x6;
+        this.state.x75 = this.state.x6 & ~this.state.x44;
+        this.state.x108 = this.state.x75 & ~this.state.x28;
+        this.state.x108 ^= this.state.x75;
+        this.state.x108 = this.state.x108 & ~this.state.x36;
+        this.state.x75 = this.state.x75 & ~this.state.x28;
+        this.state.x75 ^= this.state.x87;
+        this.state.x163 = this.state.x75 & ~this.state.x36;
+        this.state.x75 = this.state.x75 & ~this.state.x36;
+        this.state.x103 = this.state.x44 ^ this.state.x6;
+        this.state.x126 = this.state.x103 & ~this.state.x28;
+        this.state.x162 = this.state.x44 & this.state.x6;
+        this.state.x115 = this.state.x6 & ~this.state.x162;
+        this.state.x71 ^= this.state.x115;
+        this.state.x125 = this.state.x28 | this.state.x115;
+        this.state.x125 ^= this.state.x87;
+        this.state.x125 ^= this.state.x36;
+        this.state.x111 ^= this.state.x115;
+        this.state.x134 = this.state.x111 & ~this.state.x36;
+        this.state.x75 ^= this.state.x111;
+        this.state.x13 ^= this.state.x162;
+        this.state.x160 ^= this.state.x13;
+        this.state.x92 = this.state.x162 & ~this.state.x28;
+        this.state.x92 = this.state.x92 & ~this.state.x36;
+        this.state.x92 ^= this.state.x115;
+        this.state.x115 = this.state.x28 | this.state.x162;
+        this.state.x67 = this.state.x6 | this.state.x44;
+        this.state.x114 = this.state.x67 & ~this.state.x28;
+        this.state.x123 = this.state.x28 | this.state.x67;
+        this.state.x123 ^= this.state.x67;
+        this.state.x123 ^= this.state.x36;
+        this.state.x59 = this.state.x28 | this.state.x67;
+        this.state.x59 ^= this.state.x87;
+        this.state.x72 ^= this.state.x59;
+        this.state.x59 = this.state.x67 & ~this.state.x28;
+        this.state.x59 ^= this.state.x162;
+        this.state.x59 = this.state.x59 & ~this.state.x36;
+        this.state.x87 = this.state.x67 & ~this.state.x6;
+        this.state.x163 ^= this.state.x87;
+        this.state.x126 ^= this.state.x87;
+        this.state.x128 ^= this.state.x126;
+        this.state.x126 = this.state.x36 & ~this.state.x126;
+        this.state.x126 ^= this.state.x111;
+        this.state.x111 = this.state.x28 | this.state.x87;
+        this.state.x111 ^= this.state.x162;
+        this.state.x134 ^= this.state.x111;
+        this.state.x114 ^= this.state.x87;
+        this.state.x114 = this.state.x36 | this.state.x114;
+        this.state.x114 ^= this.state.x13;
+        this.state.x67 = this.state.x28 | this.state.x67;
+        this.state.x67 ^= this.state.x103;
+        this.state.x59 ^= this.state.x67;
+        // x48 is repurposed here. Reads of x48 before this line use the value from x48 ^= x59, and
+        // reads after it use this one.
+        this.state.x48 = this.state.x78 & this.state.x48;
+        this.state.x48 ^= this.state.x69;
+        this.state.x86 = this.state.x48 | this.state.x86;
+        this.state.x86 ^= this.state.x131;
+        this.state.x1 ^= this.state.x86;
+        this.state.x86 = this.state.x17 & this.state.x1;
+        this.state.x131 = this.state.x17 & ~this.state.x86;
+        this.state.x131 = this.state.x25 | this.state.x131;
+        this.state.x131 = this.state.x33 & this.state.x131;
+        this.state.x73 ^= this.state.x86;
+        this.state.x73 = this.state.x33 & ~this.state.x73;
+        this.state.x133 ^= this.state.x73;
+        this.state.x133 = this.state.x63 | this.state.x133;
+        this.state.x73 = this.state.x86 & ~this.state.x25;
+        // (x86 & ~x25) ^ x86 equals x86 & x25.
+        this.state.x73 ^= this.state.x86;
+        this.state.x86 = this.state.x33 & this.state.x73;
+        this.state.x73 = this.state.x33 & ~this.state.x73;
+        this.state.x48 = this.state.x1 ^ this.state.x17;
+        // x69 and x78 both start as x25 | x48. x69 survives until x80 reads it, while x78 is
+        // reduced further below.
+        this.state.x69 = this.state.x25 | this.state.x48;
+        this.state.x78 = this.state.x25 | this.state.x48;
+        this.state.x78 ^= this.state.x48;
+        this.state.x78 = this.state.x33 & ~this.state.x78;
+        this.state.x67 = this.state.x48 & ~this.state.x25;
+        this.state.x67 ^= this.state.x48;
+        this.state.x86 ^= this.state.x67;
+        this.state.x131 ^= this.state.x67;
+        this.state.x85 ^= this.state.x48;
+        this.state.x78 ^= this.state.x85;
+        this.state.x78 = this.state.x9 | this.state.x78;
+        this.state.x78 ^= this.state.x131;
+        this.state.x78 = this.state.x63 | this.state.x78;
+        this.state.x131 = this.state.x33 & this.state.x85;
+        this.state.x85 = this.state.x85 & ~this.state.x33;
+        this.state.x48 = this.state.x25 | this.state.x48;
+        this.state.x48 ^= this.state.x1;
+        this.state.x67 = this.state.x1 & ~this.state.x17;
+        this.state.x67 ^= this.state.x25;
+        this.state.x85 ^= this.state.x67;
+        this.state.x103 = this.state.x25 | this.state.x1;
+        this.state.x103 = this.state.x33 & ~this.state.x103;
+        this.state.x103 ^= this.state.x48;
+        this.state.x103 = this.state.x103 & ~this.state.x9;
+        this.state.x48 = this.state.x1 | this.state.x17;
+        this.state.x13 = this.state.x33 & this.state.x48;
+        this.state.x13 ^= this.state.x67;
+        this.state.x103 ^= this.state.x13;
+        this.state.x48 = this.state.x48 & ~this.state.x17;
+        this.state.x131 ^= this.state.x48;
+        this.state.x131 = this.state.x9 | this.state.x131;
+        this.state.x131 ^= this.state.x86;
+        this.state.x131 = this.state.x63 & this.state.x131;
+        // This reads the entry value of x65, combined with x1, which was updated above.
+        this.state.x65 = this.state.x1 | this.state.x65;
+        this.state.x65 ^= this.state.x97;
+        this.state.x60 ^= this.state.x65;
+        this.state.x65 = this.state.x38 | this.state.x60;
+        this.state.x128 = this.state.x60 & ~this.state.x128;
+        this.state.x128 ^= this.state.x75;
+        this.state.x71 = this.state.x60 & this.state.x71;
+        this.state.x71 ^= this.state.x108;
+        this.state.x71 = this.state.x71 | this.state.x52;
+        this.state.x108 = this.state.x60 & ~this.state.x22;
+        this.state.x75 = this.state.x22 | this.state.x108;
+        this.state.x94 = this.state.x60 & ~this.state.x94;
+        this.state.x94 ^= this.state.x134;
+        this.state.x115 = this.state.x60 & ~this.state.x115;
+        this.state.x115 ^= this.state.x163;
+        this.state.x115 = this.state.x52 | this.state.x115;
+        this.state.x163 = this.state.x22 | this.state.x60;
+        this.state.x92 = this.state.x60 & this.state.x92;
+        this.state.x92 ^= this.state.x125;
+        this.state.x71 ^= this.state.x92;
+        this.state.x3 ^= this.state.x71;
+        this.state.x59 = this.state.x60 & ~this.state.x59;
+        this.state.x59 ^= this.state.x126;
+        this.state.x115 ^= this.state.x59;
+        // The accumulated value is XORed with x17 before it is used as a mask in the next steps.
+        this.state.x115 = this.state.x115 ^ this.state.x17;
+        this.state.x59 = this.state.x60 & this.state.x22;
+        this.state.x126 = this.state.x22 & ~this.state.x60;
+        this.state.x71 = this.state.x38 & ~this.state.x126;
+        this.state.x92 = this.state.x22 & ~this.state.x126;
+        this.state.x72 = this.state.x60 & this.state.x72;
+        this.state.x72 ^= this.state.x123;
+        this.state.x72 = this.state.x52 | this.state.x72;
+        this.state.x72 ^= this.state.x94;
+        this.state.x23 ^= this.state.x72;
+        this.state.x160 = this.state.x60 & this.state.x160;
+        this.state.x160 ^= this.state.x114;
+        this.state.x160 = this.state.x160 & ~this.state.x52;
+        this.state.x160 ^= this.state.x128;
+        this.state.x5 ^= this.state.x160;
+        this.state.x160 = this.state.x60 ^ this.state.x22;
+        this.state.x127 = this.state.x1 | this.state.x127;
+        this.state.x127 ^= this.state.x80;
+        this.state.x10 ^= this.state.x127;
+        this.state.x127 = this.state.x1 & ~this.state.x25;
+        this.state.x127 ^= this.state.x17;
+        this.state.x73 ^= this.state.x127;
+        this.state.x127 = this.state.x25 | this.state.x1;
+        // (x25 | x1) ^ x1 equals x25 & ~x1. For example, x25 = 1100 and x1 = 1010 give 1110 ^ 1010
+        // = 0100.
+        this.state.x127 ^= this.state.x1;
+        this.state.x80 = this.state.x33 & ~this.state.x127;
+        this.state.x80 ^= this.state.x69;
+        this.state.x80 = this.state.x9 | this.state.x80;
+        this.state.x137 = this.state.x1 | this.state.x137;
+        this.state.x137 ^= this.state.x152;
+        this.state.x8 ^= this.state.x137;
+        this.state.x151 = this.state.x8 & this.state.x151;
+        this.state.x151 ^= this.state.x116;
+        this.state.x151 = this.state.x62 & this.state.x151;
+        this.state.x157 = this.state.x8 & this.state.x157;
+        this.state.x157 ^= this.state.x79;
+        this.state.x157 = this.state.x157 | this.state.x62;
+        this.state.x76 = this.state.x8 & this.state.x76;
+        this.state.x76 ^= this.state.x139;
+        this.state.x76 = this.state.x62 | this.state.x76;
+        this.state.x120 = this.state.x8 & this.state.x120;
+        this.state.x120 ^= this.state.x91;
+        this.state.x120 = this.state.x120 & ~this.state.x62;
+        this.state.x161 = this.state.x8 & this.state.x161;
+        this.state.x161 ^= this.state.x113;
+        this.state.x76 ^= this.state.x161;
+        this.state.x41 ^= this.state.x76;
+        this.state.x164 = this.state.x8 & ~this.state.x164;
+        this.state.x164 ^= this.state.x142;
+        this.state.x157 ^= this.state.x164;
+        this.state.x27 ^= this.state.x157;
+        this.state.x157 = this.state.x5 & ~this.state.x27;
+        // (x5 & ~x27) ^ x5 equals x5 & x27. x27 was updated on the line just above.
+        this.state.x157 ^= this.state.x5;
+        this.state.x142 = this.state.x27 | this.state.x5;
+        this.state.x76 = this.state.x5 ^ this.state.x27;
+        this.state.x161 = this.state.x5 & ~this.state.x27;
+        this.state.x151 ^= this.state.x164;
+        this.state.x31 ^= this.state.x151;
+        this.state.x110 = this.state.x8 & this.state.x110;
+        this.state.x110 ^= this.state.x150;
+        this.state.x120 ^= this.state.x110;
+        this.state.x84 ^= this.state.x120;
+        this.state.x120 = this.state.x5 | this.state.x84;
+        this.state.x110 = this.state.x5 & ~this.state.x84;
+        this.state.x64 = this.state.x64 & ~this.state.x1;
+        this.state.x64 ^= this.state.x145;
+        this.state.x58 ^= this.state.x64;
+        this.state.x64 = this.state.x42 & this.state.x58;
+        this.state.x145 = this.state.x34 ^ this.state.x58;
+        this.state.x150 = this.state.x42 & this.state.x145;
+        this.state.x151 = this.state.x34 & ~this.state.x58;
+        this.state.x164 = this.state.x58 | this.state.x151;
+        this.state.x113 = this.state.x34 | this.state.x58;
+        this.state.x91 = this.state.x58 & ~this.state.x34;
+        this.state.x139 = this.state.x58 & ~this.state.x91;
+        this.state.x79 = this.state.x50 & ~this.state.x91;
+        this.state.x116 = this.state.x1 & ~this.state.x25;
+        this.state.x137 = this.state.x116 & ~this.state.x33;
+        this.state.x137 = this.state.x9 | this.state.x137;
+        this.state.x137 ^= this.state.x85;
+        this.state.x133 = this.state.x137 ^ this.state.x133;
+        this.state.x40 ^= this.state.x133;
+        this.state.x140 = this.state.x40 & ~this.state.x140;
+        this.state.x140 ^= this.state.x136;
+        // This is the second update of x15 in this call. It must follow every earlier read of x15
+        // that needs the first value.
+        this.state.x15 ^= this.state.x140;
+        this.state.x140 = this.state.x15 & ~this.state.x23;
+        this.state.x136 = this.state.x31 | this.state.x15;
+        this.state.x133 = this.state.x15 & this.state.x23;
+        this.state.x89 = this.state.x40 & ~this.state.x89;
+        this.state.x89 ^= this.state.x158;
+        this.state.x89 ^= this.state.x1;
+        this.state.x158 = this.state.x89 & this.state.x115;
+        this.state.x95 = this.state.x40 & ~this.state.x95;
+        this.state.x95 ^= this.state.x107;
+        // This is the second update of x37 (the first was x37 ^= x93). The mask steps that follow
+        // read this newer value.
+        this.state.x37 ^= this.state.x95;
+        this.state.x95 = this.state.x37 & ~this.state.x5;
+        this.state.x107 = this.state.x5 | this.state.x37;
+        this.state.x93 = this.state.x40 & this.state.x93;
+        this.state.x93 ^= this.state.x159;
+        this.state.x19 ^= this.state.x93;
+        this.state.x93 = this.state.x19 & ~this.state.x27;
+        this.state.x159 = this.state.x27 | this.state.x19;
+        this.state.x116 = this.state.x33 & this.state.x116;
+        this.state.x116 ^= this.state.x127;
+        this.state.x116 = this.state.x9 | this.state.x116;
+        this.state.x116 ^= this.state.x73;
+        this.state.x131 ^= this.state.x116;
+        this.state.x26 ^= this.state.x131;
+        this.state.x131 = this.state.x26 & ~this.state.x113;
+        this.state.x131 = this.state.x42 & this.state.x131;
+        this.state.x73 = this.state.x26 & ~this.state.x58;
+        this.state.x73 = this.state.x42 | this.state.x73;
+        this.state.x113 ^= this.state.x26;
+        this.state.x131 ^= this.state.x113;
+        this.state.x127 = this.state.x26 & this.state.x34;
+        this.state.x127 ^= this.state.x58;
+        this.state.x127 = this.state.x42 & this.state.x127;
+        this.state.x137 = this.state.x26 & ~this.state.x91;
+        this.state.x137 ^= this.state.x151;
+        this.state.x85 = this.state.x42 & this.state.x137;
+        this.state.x85 ^= this.state.x139;
+        this.state.x152 = this.state.x26 & this.state.x164;
+        this.state.x152 ^= this.state.x34;
+        this.state.x64 ^= this.state.x152;
+        this.state.x64 = this.state.x50 & this.state.x64;
+        this.state.x152 = this.state.x135 | this.state.x26;
+        this.state.x69 = this.state.x2 | this.state.x152;
+        this.state.x152 = this.state.x2 | this.state.x152;
+        this.state.x152 ^= this.state.x26;
+        this.state.x128 = this.state.x26 & ~this.state.x34;
+        this.state.x128 ^= this.state.x145;
+        this.state.x114 = this.state.x42 & this.state.x128;
+        this.state.x128 = this.state.x128 & ~this.state.x42;
+        this.state.x72 = this.state.x26 & ~this.state.x139;
+        this.state.x72 ^= this.state.x58;
+        this.state.x94 = this.state.x26 & this.state.x135;
+        this.state.x123 = this.state.x94 & ~this.state.x34;
+        this.state.x123 ^= this.state.x118;
+        this.state.x123 = this.state.x123 & ~this.state.x105;
+        this.state.x125 = this.state.x94 & ~this.state.x2;
+        this.state.x134 = this.state.x94 ^ this.state.x2;
+        this.state.x134 = this.state.x134 | this.state.x34;
+        this.state.x134 ^= this.state.x94;
+        this.state.x134 = this.state.x105 | this.state.x134;
+        this.state.x97 = this.state.x26 & ~this.state.x91;
+        this.state.x97 ^= this.state.x91;
+        this.state.x97 = this.state.x97 & ~this.state.x42;
+        this.state.x97 ^= this.state.x137;
+        this.state.x79 ^= this.state.x97;
+        this.state.x97 = this.state.x135 ^ this.state.x26;
+        this.state.x69 ^= this.state.x97;
+        this.state.x137 = this.state.x34 & this.state.x69;
+        this.state.x137 = this.state.x105 | this.state.x137;
+        this.state.x69 = this.state.x34 & ~this.state.x69;
+        this.state.x86 = this.state.x2 | this.state.x97;
+        this.state.x48 = this.state.x86 | this.state.x34;
+        this.state.x48 ^= this.state.x152;
+        this.state.x134 ^= this.state.x48;
+        this.state.x134 = this.state.x10 & this.state.x134;
+        this.state.x86 = this.state.x86 & ~this.state.x34;
+        this.state.x48 = this.state.x26 & ~this.state.x135;
+        this.state.x96 ^= this.state.x48;
+        this.state.x96 = this.state.x96 & ~this.state.x105;
+        this.state.x152 = this.state.x48 ^ this.state.x2;
+        this.state.x48 = this.state.x26 & ~this.state.x48;
+        this.state.x48 = this.state.x2 | this.state.x48;
+        this.state.x48 ^= this.state.x94;
+        this.state.x48 = this.state.x34 & ~this.state.x48;
+        this.state.x48 ^= this.state.x97;
+        this.state.x13 = this.state.x26 & this.state.x91;
+        this.state.x13 ^= this.state.x91;
+        this.state.x13 = this.state.x42 & ~this.state.x13;
+        this.state.x13 ^= this.state.x113;
+        this.state.x64 ^= this.state.x13;
+        this.state.x13 = this.state.x26 & ~this.state.x34;
+        this.state.x13 ^= this.state.x58;
+        this.state.x128 ^= this.state.x13;
+        this.state.x128 = this.state.x50 & ~this.state.x128;
+        this.state.x113 = this.state.x42 & ~this.state.x13;
+        this.state.x113 ^= this.state.x72;
+        this.state.x113 = this.state.x50 & this.state.x113;
+        this.state.x72 = this.state.x26 & ~this.state.x145;
+        this.state.x72 ^= this.state.x145;
+        this.state.x150 ^= this.state.x72;
+        this.state.x150 = this.state.x50 & ~this.state.x150;
+        this.state.x150 ^= this.state.x85;
+        this.state.x150 = this.state.x4 | this.state.x150;
+        this.state.x72 = this.state.x42 & ~this.state.x72;
+        this.state.x85 = this.state.x26 & ~this.state.x151;
+        this.state.x85 ^= this.state.x145;
+        this.state.x85 = this.state.x42 | this.state.x85;
+        this.state.x85 ^= this.state.x13;
+        this.state.x113 ^= this.state.x85;
+        this.state.x150 ^= this.state.x113;
+        // This is the second update of x7. Only the steps from here on see it.
+        this.state.x7 ^= this.state.x150;
+        this.state.x136 = this.state.x7 & this.state.x136;
+        this.state.x150 = this.state.x26 & ~this.state.x34;
+        this.state.x150 ^= this.state.x139;
+        this.state.x139 = this.state.x42 & ~this.state.x150;
+        this.state.x139 ^= this.state.x150;
+        this.state.x150 = this.state.x26 & this.state.x58;
+        this.state.x150 ^= this.state.x145;
+        this.state.x145 = this.state.x42 & this.state.x150;
+        this.state.x145 ^= this.state.x34;
+        this.state.x145 = this.state.x50 & this.state.x145;
+        this.state.x145 ^= this.state.x127;
+        this.state.x145 = this.state.x4 | this.state.x145;
+        this.state.x73 ^= this.state.x150;
+        this.state.x128 ^= this.state.x73;
+        this.state.x145 ^= this.state.x128;
+        // x21 is updated here and then read as a mask in the block that follows. The reads of x21
+        // above this line use the earlier value.
+        this.state.x21 ^= this.state.x145;
+        this.state.x145 = this.state.x37 & ~this.state.x21;
+        this.state.x128 = this.state.x37 & ~this.state.x145;
+        this.state.x107 ^= this.state.x145;
+        this.state.x107 = this.state.x107 & ~this.state.x84;
+        this.state.x107 ^= this.state.x21;
+        this.state.x73 = this.state.x5 | this.state.x145;
+        this.state.x73 ^= this.state.x37;
+        this.state.x73 = this.state.x84 | this.state.x73;
+        this.state.x150 = this.state.x5 | this.state.x145;
+        this.state.x127 = this.state.x145 & ~this.state.x5;
+        this.state.x113 = this.state.x21 & ~this.state.x37;
+        this.state.x85 = this.state.x5 | this.state.x113;
+        this.state.x13 = this.state.x5 | this.state.x113;
+        this.state.x13 ^= this.state.x128;
+        this.state.x128 = this.state.x37 | this.state.x113;
+        this.state.x85 ^= this.state.x128;
+        this.state.x85 = this.state.x84 | this.state.x85;
+        this.state.x128 = this.state.x128 & ~this.state.x5;
+        this.state.x128 ^= this.state.x21;
+        this.state.x85 ^= this.state.x128;
+        this.state.x113 = this.state.x113 & ~this.state.x5;
+        this.state.x113 ^= this.state.x145;
+        this.state.x110 ^= this.state.x113;
+        this.state.x113 = this.state.x37 | this.state.x21;
+        this.state.x95 ^= this.state.x113;
+        this.state.x113 = this.state.x84 & ~this.state.x95;
+        this.state.x113 ^= this.state.x21;
+        this.state.x73 ^= this.state.x95;
+        this.state.x95 = this.state.x21 ^ this.state.x5;
+        this.state.x145 = this.state.x95 | this.state.x84;
+        this.state.x145 ^= this.state.x127;
+        this.state.x95 = this.state.x95 | this.state.x84;
+        this.state.x95 ^= this.state.x13;
+        this.state.x13 = this.state.x21 ^ this.state.x37;
+        this.state.x150 ^= this.state.x13;
+        this.state.x120 ^= this.state.x150;
+        this.state.x150 = this.state.x26 & this.state.x164;
+        this.state.x72 ^= this.state.x150;
+        this.state.x72 = this.state.x50 & this.state.x72;
+        this.state.x72 ^= this.state.x131;
+        this.state.x72 = this.state.x72 & ~this.state.x4;
+        this.state.x72 ^= this.state.x79;
+        this.state.x57 ^= this.state.x72;
+        // Several fields receive identical values: x72 and x79 both hold x57 & ~x41, and x131,
+        // x150 and x128 all hold x57 & x41. Each copy is consumed or overwritten separately.
+        this.state.x72 = this.state.x57 & ~this.state.x41;
+        this.state.x79 = this.state.x57 & ~this.state.x41;
+        this.state.x131 = this.state.x57 & this.state.x41;
+        this.state.x150 = this.state.x57 & this.state.x41;
+        this.state.x13 = this.state.x57 & this.state.x3;
+        this.state.x127 = this.state.x41 ^ this.state.x57;
+        this.state.x127 = this.state.x3 & this.state.x127;
+        this.state.x128 = this.state.x57 & this.state.x41;
+        this.state.x164 = this.state.x26 & this.state.x164;
+        this.state.x164 ^= this.state.x151;
+        this.state.x114 ^= this.state.x164;
+        this.state.x114 = this.state.x50 & ~this.state.x114;
+        this.state.x114 ^= this.state.x139;
+        this.state.x114 = this.state.x114 & ~this.state.x4;
+        this.state.x114 ^= this.state.x64;
+        this.state.x47 ^= this.state.x114;
+        this.state.x114 = this.state.x135 & ~this.state.x26;
+        // (x135 & ~x26) | x26 equals x135 | x26.
+        this.state.x64 = this.state.x114 | this.state.x26;
+        this.state.x139 = this.state.x64 & ~this.state.x2;
+        this.state.x139 = this.state.x135 ^ this.state.x139;
+        this.state.x86 ^= this.state.x139;
+        this.state.x137 ^= this.state.x86;
+        this.state.x134 ^= this.state.x137;
+        // Here x25 is XORed into x134 before x134 is compared with x115 in the next lines.
+        this.state.x134 = this.state.x134 ^ this.state.x25;
+        this.state.x137 = this.state.x115 | this.state.x134;
+        this.state.x86 = this.state.x134 & ~this.state.x115;
+        this.state.x164 = this.state.x115 | this.state.x134;
+        this.state.x151 = this.state.x134 & ~this.state.x115;
+        this.state.x69 ^= this.state.x139;
+        this.state.x64 = this.state.x64 & ~this.state.x2;
+        this.state.x64 = this.state.x64 & ~this.state.x34;
+        this.state.x64 ^= this.state.x125;
+        this.state.x64 = this.state.x10 & ~this.state.x64;
+        this.state.x141 ^= this.state.x114;
+        this.state.x141 = this.state.x141 | this.state.x34;
+        this.state.x141 ^= this.state.x2;
+        this.state.x141 = this.state.x105 | this.state.x141;
+        this.state.x125 = this.state.x2 | this.state.x114;
+        this.state.x125 = this.state.x135 ^ this.state.x125;
+        this.state.x91 = this.state.x34 & this.state.x125;
+        this.state.x91 ^= this.state.x152;
+        this.state.x91 = this.state.x91 & ~this.state.x105;
+        this.state.x91 = this.state.x48 ^ this.state.x91;
+        this.state.x125 = this.state.x125 & ~this.state.x34;
+        this.state.x125 ^= this.state.x97;
+        this.state.x141 ^= this.state.x125;
+        this.state.x125 = this.state.x114 & ~this.state.x2;
+        // (x114 & ~x2) ^ x114 equals x114 & x2.
+        this.state.x125 ^= this.state.x114;
+        this.state.x125 = this.state.x34 & this.state.x125;
+        this.state.x125 ^= this.state.x118;
+        this.state.x123 ^= this.state.x125;
+        this.state.x123 = this.state.x10 & ~this.state.x123;
+        this.state.x123 ^= this.state.x91;
+        // x39 is updated here. The final steps derive x123, x91, x125, x118 and x48 from the new
+        // x39 and x31.
+        this.state.x39 ^= this.state.x123;
+        // x123 and x125 both hold x39 & ~x31, and x118 and x48 both hold x39 & x31. These are left
+        // in the state for whatever reads it next.
+        this.state.x123 = this.state.x39 & ~this.state.x31;
+        this.state.x91 = this.state.x31 ^ this.state.x39;
+        this.state.x125 = this.state.x39 & ~this.state.x31;
+        this.state.x118 = this.state.x39 & this.state.x31;
+        this.state.x48 = this.state.x39 & this.state.x31;
+        // x67 is the last word written. Nothing in this method reads it afterwards, so its value
+        // only matters to later users of the state.
+        this.state.x67 = this.state.x2 | this.state.x114;
+        this.state.x67 ^= this.state.x97;
+    }
+
+}
