@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds no data of its own. Every call to transformBlock reads and overwrites fields of the one
+ * Holds no data of its own. Every call to processBlock reads and overwrites fields of the one
  * CipherState given at construction, so a call's result depends on what earlier calls left there.
  * Two calls on the same state must not run at the same time.
  */
@@ -10,7 +10,7 @@ final class BitsliceRound implements BlockTransform {
 
 	/**
 	 * A null cipherState is stored as is and only fails, with NullPointerException, at the first
-	 * field access in transformBlock.
+	 * field access in processBlock.
 	 */
 	private BitsliceRound(CipherState cipherState) {
 		this.state = cipherState;
@@ -29,7 +29,7 @@ final class BitsliceRound implements BlockTransform {
 	 * writes one of its inputs changes the result.
 	 */
 	@Override
-	public final void transformBlock(byte[] src, byte[] dest) {
+	public final void processBlock(byte[] src, byte[] dest) {
 		state.aF = state.aD ^ state.aF;
 		state.aF = state.ci & ~state.aF;
 		state.aF = state.bK ^ state.aF;

@@ -1,7 +1,7 @@
 /*
  * Runs one fixed sequence of bitwise AND, AND-NOT, OR, XOR and NOT steps over the fields of a
  * shared CipherState, so each bit position of those fields is transformed on its own, with no
- * carries or shifts between positions. StateMixer only holds a reference to that state, and mix
+ * carries or shifts between positions. StateMixer only holds a reference to that state, and processBlock
  * reads and writes its fields in place. Many fields play two roles: lasting values, which are
  * updated by XORing a fresh term into their old contents, and scratch slots, which are overwritten
  * and reused many times. Because of this the exact order of the assignments decides the outcome,
@@ -10,13 +10,13 @@
 package unnamed;
 
 /**
- * Final, so the circuit in mix can't be altered by a subclass; each instance stays bound to the
+ * Final, so the circuit in processBlock can't be altered by a subclass; each instance stays bound to the
  * one CipherState it was built with.
  */
 final class StateMixer implements BlockTransform
 {
 	/**
-	 * Never reassigned, but the object it points to is changed by every mix call, so other holders
+	 * Never reassigned, but the object it points to is changed by every processBlock call, so other holders
 	 * of the same CipherState see the new values. A second call starts from the first call's
 	 * output, not from the original values.
 	 */
@@ -27,7 +27,7 @@ final class StateMixer implements BlockTransform
 	)
 	{
 		// Stored as given, with no copy and no null check; a null reference only surfaces as a
-		// NullPointerException at the first field access inside mix.
+		// NullPointerException at the first field access inside processBlock.
 		this.state = state;
 	}
 
@@ -47,7 +47,7 @@ final class StateMixer implements BlockTransform
 	 * Returns nothing; the whole result is the new contents of the state's fields.
 	 */
 	@Override
-	public final void mix(
+	public final void processBlock(
 		byte[] plaintext,
 		byte[] ciphertext
 	)
