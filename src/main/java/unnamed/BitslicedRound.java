@@ -33,7 +33,7 @@ final class BitslicedRound implements BlockTransform
     /**
      * Accessor constructor; the byte argument is ignored.
      */
-    BitslicedRound(CipherState state, final byte bits0_31)
+    BitslicedRound(CipherState state, final byte ignored)
     {
         // Delegates to the private constructor, so both construction paths leave the object
         // holding the same shared state reference and nothing else.
